@@ -1,0 +1,95 @@
+package com.lorvirex;
+
+import android.text.TextUtils;
+
+import com.lorvirex.analytics.domain.response.DynamicResponse$Dynamic;
+import com.lorvirex.analytics.domain.response.MWDynamicData;
+import com.lorvirex.common.http.Request;
+import com.lorvirex.common.http.Request$HttpMethod;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MWDynamic {
+    static com.lorvirex.common.util.i<String, DynamicResponse$Dynamic> cache = new com.lorvirex.common.util.i<String, DynamicResponse$Dynamic>(100);
+
+    /**
+     * 获取所有的动态化模块,用于动态化管理
+     */
+    public static void getAllDynamicMW(List<MWDynamicMap> dynamicMaps) {
+        // A null callback means the results are reported to no caller.
+        update(dynamicMaps, null);
+    }
+
+    /**
+     * 用于绑定控件和code
+     */
+    public MWDynamic bindMWViewWithParam(DynamicParamsBuilder builder) {
+        // A null builder, callback or map is rejected before any cache lookup or request.
+        if (builder == null || builder.b == null || builder.a == null) {
+            throw new IllegalArgumentException("DynamicMap and DynamicCallback in DynamicParamsBuilder must not be null");
+        }
+
+        // A cache hit answers synchronously with no request; a miss sends a request for the list
+        // builder.c.
+        if (cache.a(builder.a.a) != null) {
+            builder.b.success(new MWDynamicData(cache.a(builder.a.a)));
+        } else {
+            update(builder.c, builder.b);
+        }
+        return this;
+    }
+
+    /**
+     * 更新及请求服务器数据
+     */
+    private static void update(List<MWDynamicMap> dynamicMaps, MWDynamicCallback callback) {
+        // When this check fails nothing is sent and the callback is never invoked.
+        if(!com.lorvirex.common.util.l.a(dynamicMaps)){
+	        String url = com.lorvirex.analytics.a.a.f;
+	        JSONObject jsonObject = new JSONObject();
+	        JSONArray jsonArray = new JSONArray();
+	        com.lorvirex.common.util.m userInfo = com.lorvirex.common.util.m.a();
+	        // A JSONException is only printed; the request is still sent with the fields put
+	        // before it.
+	        try {
+	            jsonObject.put("ak", com.lorvirex.common.util.o.c());
+	            jsonObject.put("av", com.lorvirex.common.util.d.h(MWConfiguration.getContext()));
+	            // Fixed version string, sent on every request.
+	            jsonObject.put("sv", "3.9.161010");
+	            for (MWDynamicMap dynamicMap : dynamicMaps) {
+	                jsonArray.put(dynamicMap.getJsonObject());
+	            }
+	            jsonObject.put("dmw", jsonArray);
+	            // uid is sent only when non-empty, and lat and lng only when the check below
+	            // passes.
+	            if (!TextUtils.isEmpty(userInfo.d())) {
+	                jsonObject.put("uid", userInfo.d());
+	            }
+	            //定位
+	            if (ae.a().b()) {
+	                jsonObject.put("lat", userInfo.c("latitude"));
+	                jsonObject.put("lng", userInfo.c("longitude"));
+	            }
+	            jsonObject.put("fp", com.lorvirex.common.util.d.b(MWConfiguration.getContext()));
+	            jsonObject.put("d", com.lorvirex.common.util.d.d(MWConfiguration.getContext()));
+	            jsonObject.put("os", com.lorvirex.common.util.d.a());
+	            jsonObject.put("osv", com.lorvirex.common.util.d.e());
+	            jsonObject.put("sr", com.lorvirex.common.util.d.e(MWConfiguration.getContext()));
+	            jsonObject.put("re", userInfo.y());
+	        } catch (JSONException e) {
+	            e.printStackTrace();
+	        }
+	
+	        Request request = new com.lorvirex.common.http.ae(Request$HttpMethod.POST, url, new i(callback, dynamicMaps));
+	        request.a(jsonObject);
+	        request.d(1000);
+	        request.c(1000);
+	        request.b(0);
+	        com.lorvirex.common.http.d.a(MWConfiguration.getContext()).a(request);
+        }
+    }
+}
