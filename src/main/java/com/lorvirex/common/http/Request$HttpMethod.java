@@ -1,0 +1,5 @@
+package com.lorvirex.common.http;
+
+public enum Request$HttpMethod {
+	POST
+}

@@ -1,0 +1,41 @@
+package com.lorvirex.common.http;
+
+import android.os.*;
+
+import org.json.JSONObject;
+
+public class Request implements Runnable {
+	public interface Listener { void a(JSONObject reply); }
+	String url;
+	Listener listener;
+	JSONObject body;
+	int connectTimeout, readTimeout, retries;
+
+	Request(String url, Listener listener) {
+		this.url = url;
+		this.listener = listener;
+	}
+
+	public void a(JSONObject body) { this.body = body; }
+	public void b(int retries) { this.retries = retries; }
+	public void c(int ms) { readTimeout = ms; }
+	public void d(int ms) { connectTimeout = ms; }
+
+	@Override
+	public void run() {
+		for (int tries = 0; tries <= retries; tries++) {
+			try {
+				var connection = new java.net.URL(url).openConnection();
+				connection.setConnectTimeout(connectTimeout);
+				connection.setReadTimeout(readTimeout);
+				connection.setDoOutput(true);
+				connection.getOutputStream().write(body.toString().getBytes());
+				var reply = new JSONObject(new java.util.Scanner(connection.getInputStream()).useDelimiter("\\A").next());
+				new Handler(Looper.getMainLooper()).post(() -> listener.a(reply));
+				return;
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}

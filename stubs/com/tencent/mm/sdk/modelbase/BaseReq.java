@@ -1,0 +1,8 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseReq {
+	private final int type;
+	public BaseReq(int type) { this.type = type; }
+	public int getType() { return type; }
+}
