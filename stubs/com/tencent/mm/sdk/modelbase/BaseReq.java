@@ -2,7 +2,7 @@
 package com.tencent.mm.sdk.modelbase;
 
 public class BaseReq {
-	private final int type;
+	final int type;
 	public BaseReq(int type) { this.type = type; }
 	public int getType() { return type; }
 }

@@ -4,17 +4,12 @@ import android.os.*;
 
 import org.json.JSONObject;
 
-public class Request implements Runnable {
+public abstract class Request implements Runnable {
 	public interface Listener { void a(JSONObject reply); }
 	String url;
 	Listener listener;
 	JSONObject body;
 	int connectTimeout, readTimeout, retries;
-
-	Request(String url, Listener listener) {
-		this.url = url;
-		this.listener = listener;
-	}
 
 	public void a(JSONObject body) { this.body = body; }
 	public void b(int retries) { this.retries = retries; }

@@ -1,5 +1,9 @@
 package com.lorvirex.common.http;
 
 public class ae extends Request {
-	public ae(Request$HttpMethod method, String url, Listener listener) { super(url, listener); }
+	/** POST, the only method, is what a request with a body sends. */
+	public ae(Request$HttpMethod method, String url, Listener listener) {
+		this.url = url;
+		this.listener = listener;
+	}
 }
