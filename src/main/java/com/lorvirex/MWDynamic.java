@@ -2,10 +2,9 @@ package com.lorvirex;
 
 import android.text.TextUtils;
 
-import com.lorvirex.analytics.domain.response.DynamicResponse$Dynamic;
+import com.lorvirex.analytics.domain.response.DynamicResponse;
 import com.lorvirex.analytics.domain.response.MWDynamicData;
 import com.lorvirex.common.http.Request;
-import com.lorvirex.common.http.Request$HttpMethod;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MWDynamic {
-    static com.lorvirex.common.util.i<String, DynamicResponse$Dynamic> cache = new com.lorvirex.common.util.i<String, DynamicResponse$Dynamic>(100);
+    static com.lorvirex.common.util.i<String, DynamicResponse.Dynamic> cache = new com.lorvirex.common.util.i<String, DynamicResponse.Dynamic>(100);
 
     /**
      * 获取所有的动态化模块,用于动态化管理
@@ -84,7 +83,7 @@ public class MWDynamic {
 	            e.printStackTrace();
 	        }
 	
-	        Request request = new com.lorvirex.common.http.ae(Request$HttpMethod.POST, url, new i(callback, dynamicMaps));
+	        Request request = new com.lorvirex.common.http.ae(Request.HttpMethod.POST, url, new i(callback, dynamicMaps));
 	        request.a(jsonObject);
 	        request.d(1000);
 	        request.c(1000);

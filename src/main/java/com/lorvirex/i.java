@@ -10,7 +10,7 @@ class i implements com.lorvirex.common.http.Request.Listener {
 	@Override
 	public void a(org.json.JSONObject reply) {
 		for (var codes = reply.keys(); codes.hasNext();) {
-			var dynamic = new DynamicResponse$Dynamic(codes.next());
+			var dynamic = new DynamicResponse.Dynamic(codes.next());
 			MWDynamic.cache.put(dynamic.a, dynamic);
 			if (callback != null) callback.success(new MWDynamicData(dynamic));
 		}

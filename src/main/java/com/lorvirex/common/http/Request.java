@@ -5,6 +5,7 @@ import android.os.*;
 import org.json.JSONObject;
 
 public abstract class Request implements Runnable {
+	public enum HttpMethod { POST }
 	public interface Listener { void a(JSONObject reply); }
 	String url;
 	Listener listener;

@@ -1,5 +1,0 @@
-package com.lorvirex.common.http;
-
-public enum Request$HttpMethod {
-	POST
-}
