@@ -1,6 +1,7 @@
 package com.lorvirex;
 
 import android.text.TextUtils;
+import android.util.LruCache;
 
 import com.lorvirex.analytics.domain.response.DynamicResponse;
 import com.lorvirex.analytics.domain.response.MWDynamicData;
@@ -13,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MWDynamic {
-    static com.lorvirex.common.util.i<String, DynamicResponse.Dynamic> cache = new com.lorvirex.common.util.i<String, DynamicResponse.Dynamic>(100);
+    static LruCache<String, DynamicResponse.Dynamic> cache = new LruCache<>(100);
 
     /**
      * 获取所有的动态化模块,用于动态化管理
@@ -34,8 +35,8 @@ public class MWDynamic {
 
         // A cache hit answers synchronously with no request; a miss sends a request for the list
         // builder.c.
-        if (cache.a(builder.a.a) != null) {
-            builder.b.success(new MWDynamicData(cache.a(builder.a.a)));
+        if (cache.get(builder.a.a) != null) {
+            builder.b.success(new MWDynamicData(cache.get(builder.a.a)));
         } else {
             update(builder.c, builder.b);
         }

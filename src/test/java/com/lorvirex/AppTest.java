@@ -40,7 +40,7 @@ public class AppTest {
 	@Test
 	public void getAllCachesEveryModule() throws Exception {
 		MWDynamic.getAllDynamicMW(List.of(new MWDynamicMap("k1"), new MWDynamicMap("k2")));
-		await(() -> MWDynamic.cache.a("k1") != null && MWDynamic.cache.a("k2") != null);
+		await(() -> MWDynamic.cache.get("k1") != null && MWDynamic.cache.get("k2") != null);
 	}
 
 	@Test
