@@ -6,6 +6,7 @@ import android.util.LruCache;
 import com.lorvirex.analytics.domain.response.DynamicResponse;
 import com.lorvirex.analytics.domain.response.MWDynamicData;
 import com.lorvirex.common.http.Request;
+import com.lorvirex.common.util.*;
 
 import java.util.List;
 
@@ -48,16 +49,16 @@ public class MWDynamic {
      */
     private static void update(List<MWDynamicMap> dynamicMaps, MWDynamicCallback callback) {
         // When this check fails nothing is sent and the callback is never invoked.
-        if(!com.lorvirex.common.util.l.a(dynamicMaps)){
+        if(!ListUtils.isEmpty(dynamicMaps)){
 	        String url = com.lorvirex.analytics.a.a.f;
 	        JSONObject jsonObject = new JSONObject();
 	        JSONArray jsonArray = new JSONArray();
-	        com.lorvirex.common.util.m userInfo = com.lorvirex.common.util.m.a();
+	        UserInfo userInfo = UserInfo.getInstance();
 	        // A JSONException is only printed; the request is still sent with the fields put
 	        // before it.
 	        try {
-	            jsonObject.put("ak", com.lorvirex.common.util.o.c());
-	            jsonObject.put("av", com.lorvirex.common.util.d.h(MWConfiguration.getContext()));
+	            jsonObject.put("ak", AppKey.get());
+	            jsonObject.put("av", DeviceInfo.appVersion(MWConfiguration.getContext()));
 	            // Fixed version string, sent on every request.
 	            jsonObject.put("sv", "3.9.161010");
 	            for (MWDynamicMap dynamicMap : dynamicMaps) {
@@ -66,19 +67,19 @@ public class MWDynamic {
 	            jsonObject.put("dmw", jsonArray);
 	            // uid is sent only when non-empty, and lat and lng only when the check below
 	            // passes.
-	            if (!TextUtils.isEmpty(userInfo.d())) {
-	                jsonObject.put("uid", userInfo.d());
+	            if (!TextUtils.isEmpty(userInfo.getUid())) {
+	                jsonObject.put("uid", userInfo.getUid());
 	            }
 	            //定位
 	            if (ae.a().b()) {
-	                jsonObject.put("lat", userInfo.c("latitude"));
-	                jsonObject.put("lng", userInfo.c("longitude"));
+	                jsonObject.put("lat", userInfo.getString("latitude"));
+	                jsonObject.put("lng", userInfo.getString("longitude"));
 	            }
-	            jsonObject.put("fp", com.lorvirex.common.util.d.b(MWConfiguration.getContext()));
-	            jsonObject.put("d", com.lorvirex.common.util.d.d(MWConfiguration.getContext()));
-	            jsonObject.put("os", com.lorvirex.common.util.d.a());
-	            jsonObject.put("osv", com.lorvirex.common.util.d.e());
-	            jsonObject.put("sr", com.lorvirex.common.util.d.e(MWConfiguration.getContext()));
+	            jsonObject.put("fp", DeviceInfo.fingerprint(MWConfiguration.getContext()));
+	            jsonObject.put("d", DeviceInfo.deviceId(MWConfiguration.getContext()));
+	            jsonObject.put("os", DeviceInfo.os());
+	            jsonObject.put("osv", DeviceInfo.osVersion());
+	            jsonObject.put("sr", DeviceInfo.screenResolution(MWConfiguration.getContext()));
 	            jsonObject.put("re", userInfo.y());
 	        } catch (JSONException e) {
 	            e.printStackTrace();
