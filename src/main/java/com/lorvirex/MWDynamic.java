@@ -3,9 +3,9 @@ package com.lorvirex;
 import android.text.TextUtils;
 import android.util.LruCache;
 
-import com.lorvirex.analytics.domain.response.DynamicResponse;
-import com.lorvirex.analytics.domain.response.MWDynamicData;
-import com.lorvirex.common.http.Request;
+import com.lorvirex.analytics.a.Config;
+import com.lorvirex.analytics.domain.response.*;
+import com.lorvirex.common.http.*;
 import com.lorvirex.common.util.*;
 
 import java.util.List;
@@ -50,7 +50,6 @@ public class MWDynamic {
     private static void update(List<MWDynamicMap> dynamicMaps, MWDynamicCallback callback) {
         // When this check fails nothing is sent and the callback is never invoked.
         if(!ListUtils.isEmpty(dynamicMaps)){
-	        String url = com.lorvirex.analytics.a.a.f;
 	        JSONObject jsonObject = new JSONObject();
 	        JSONArray jsonArray = new JSONArray();
 	        UserInfo userInfo = UserInfo.getInstance();
@@ -71,7 +70,7 @@ public class MWDynamic {
 	                jsonObject.put("uid", userInfo.getUid());
 	            }
 	            //定位
-	            if (ae.a().b()) {
+	            if (LocationPermission.getInstance().isGranted()) {
 	                jsonObject.put("lat", userInfo.getString("latitude"));
 	                jsonObject.put("lng", userInfo.getString("longitude"));
 	            }
@@ -85,12 +84,12 @@ public class MWDynamic {
 	            e.printStackTrace();
 	        }
 	
-	        Request request = new com.lorvirex.common.http.ae(Request.HttpMethod.POST, url, new i(callback, dynamicMaps));
-	        request.a(jsonObject);
-	        request.d(1000);
-	        request.c(1000);
-	        request.b(0);
-	        com.lorvirex.common.http.d.a(MWConfiguration.getContext()).a(request);
+	        Request request = new JsonRequest(Request.HttpMethod.POST, Config.dynamicUrl, new DynamicListener(callback, dynamicMaps));
+	        request.setBody(jsonObject);
+	        request.setConnectTimeout(1000);
+	        request.setReadTimeout(1000);
+	        request.setRetries(0);
+	        RequestQueue.getInstance(MWConfiguration.getContext()).add(request);
         }
     }
 }

@@ -6,16 +6,16 @@ import org.json.JSONObject;
 
 public abstract class Request implements Runnable {
 	public enum HttpMethod { POST }
-	public interface Listener { void a(JSONObject reply); }
+	public interface Listener { void onResponse(JSONObject reply); }
 	String url;
 	Listener listener;
 	JSONObject body;
 	int connectTimeout, readTimeout, retries;
 
-	public void a(JSONObject body) { this.body = body; }
-	public void b(int retries) { this.retries = retries; }
-	public void c(int ms) { readTimeout = ms; }
-	public void d(int ms) { connectTimeout = ms; }
+	public void setBody(JSONObject body) { this.body = body; }
+	public void setRetries(int retries) { this.retries = retries; }
+	public void setReadTimeout(int ms) { readTimeout = ms; }
+	public void setConnectTimeout(int ms) { connectTimeout = ms; }
 
 	@Override
 	public void run() {
@@ -27,7 +27,7 @@ public abstract class Request implements Runnable {
 				connection.setDoOutput(true);
 				connection.getOutputStream().write(body.toString().getBytes());
 				var reply = new JSONObject(new java.util.Scanner(connection.getInputStream()).useDelimiter("\\A").next());
-				new Handler(Looper.getMainLooper()).post(() -> listener.a(reply));
+				new Handler(Looper.getMainLooper()).post(() -> listener.onResponse(reply));
 				return;
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -2,13 +2,13 @@ package com.lorvirex;
 
 import com.lorvirex.analytics.domain.response.*;
 
-class i implements com.lorvirex.common.http.Request.Listener {
+class DynamicListener implements com.lorvirex.common.http.Request.Listener {
 	final MWDynamicCallback callback;
 
-	i(MWDynamicCallback callback, java.util.List<MWDynamicMap> requested) { this.callback = callback; }
+	DynamicListener(MWDynamicCallback callback, java.util.List<MWDynamicMap> requested) { this.callback = callback; }
 
 	@Override
-	public void a(org.json.JSONObject reply) {
+	public void onResponse(org.json.JSONObject reply) {
 		for (var codes = reply.keys(); codes.hasNext();) {
 			var dynamic = new DynamicResponse.Dynamic(codes.next());
 			MWDynamic.cache.put(dynamic.a, dynamic);
