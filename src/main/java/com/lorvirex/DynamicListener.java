@@ -11,7 +11,7 @@ class DynamicListener implements com.lorvirex.common.http.Request.Listener {
 	public void onResponse(org.json.JSONObject reply) {
 		for (var codes = reply.keys(); codes.hasNext();) {
 			var dynamic = new DynamicResponse.Dynamic(codes.next());
-			MWDynamic.cache.put(dynamic.a, dynamic);
+			MWDynamic.cache.put(dynamic.code, dynamic);
 			if (callback != null) callback.success(new MWDynamicData(dynamic));
 		}
 	}

@@ -1,7 +1,7 @@
 package com.lorvirex;
 
 public class DynamicParamsBuilder {
-	public MWDynamicMap a;
-	public MWDynamicCallback b;
-	public java.util.List<MWDynamicMap> c;
+	public MWDynamicMap map;
+	public MWDynamicCallback callback;
+	public java.util.List<MWDynamicMap> maps;
 }

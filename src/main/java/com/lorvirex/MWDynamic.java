@@ -30,16 +30,16 @@ public class MWDynamic {
      */
     public MWDynamic bindMWViewWithParam(DynamicParamsBuilder builder) {
         // A null builder, callback or map is rejected before any cache lookup or request.
-        if (builder == null || builder.b == null || builder.a == null) {
+        if (builder == null || builder.callback == null || builder.map == null) {
             throw new IllegalArgumentException("DynamicMap and DynamicCallback in DynamicParamsBuilder must not be null");
         }
 
         // A cache hit answers synchronously with no request; a miss sends a request for the list
-        // builder.c.
-        if (cache.get(builder.a.a) != null) {
-            builder.b.success(new MWDynamicData(cache.get(builder.a.a)));
+        // builder.maps.
+        if (cache.get(builder.map.code) != null) {
+            builder.callback.success(new MWDynamicData(cache.get(builder.map.code)));
         } else {
-            update(builder.c, builder.b);
+            update(builder.maps, builder.callback);
         }
         return this;
     }

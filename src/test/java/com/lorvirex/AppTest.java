@@ -3,8 +3,6 @@ package com.lorvirex;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.buildActivity;
 
-import android.content.Intent;
-
 import com.lorvirex.server.DynamicServer;
 
 import java.util.*;
@@ -31,7 +29,7 @@ public class AppTest {
 	@Test
 	public void weChatAnswerReachesGame() {
 		var wx = buildActivity(com.bravadex.huzhou.wxapi.WXEntryActivity.class).setup()
-				.newIntent(new Intent().putExtra("wx_err_code", 0).putExtra("wx_code", "abc"));
+				.newIntent(new android.content.Intent().putExtra("wx_err_code", 0).putExtra("wx_code", "abc"));
 		assertEquals("Done", ShadowToast.getTextOfLatestToast());
 		assertEquals("onWeixinCode(abc)", ShadowLog.getLogsForTag("Cocos2dxLuaJavaBridge").get(0).msg);
 		assertTrue(wx.get().isFinishing());
@@ -48,9 +46,9 @@ public class AppTest {
 		var got = new ArrayList<>();
 		var map = new MWDynamicMap("k3");
 		var builder = new DynamicParamsBuilder();
-		builder.a = map;
-		builder.b = got::add;
-		builder.c = List.of(map);
+		builder.map = map;
+		builder.callback = got::add;
+		builder.maps = List.of(map);
 		new MWDynamic().bindMWViewWithParam(builder);
 		await(() -> got.size() == 1);
 		new MWDynamic().bindMWViewWithParam(builder);

@@ -2,7 +2,7 @@ package com.lorvirex.analytics.domain.response;
 
 public class DynamicResponse {
 	public static class Dynamic {
-		public final String a;
-		public Dynamic(String code) { a = code; }
+		public final String code;
+		public Dynamic(String code) { this.code = code; }
 	}
 }

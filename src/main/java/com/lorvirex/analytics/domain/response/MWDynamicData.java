@@ -1,6 +1,6 @@
 package com.lorvirex.analytics.domain.response;
 
 public class MWDynamicData {
-	public final DynamicResponse.Dynamic a;
-	public MWDynamicData(DynamicResponse.Dynamic dynamic) { a = dynamic; }
+	public final DynamicResponse.Dynamic dynamic;
+	public MWDynamicData(DynamicResponse.Dynamic dynamic) { this.dynamic = dynamic; }
 }
