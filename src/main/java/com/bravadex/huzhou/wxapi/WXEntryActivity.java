@@ -86,7 +86,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         	// An auth response without a non-empty code and errCode 0 still reaches
         	// Weixin.getCode, with an empty string.
         	if (authResp != null && authResp.code != null 
-        			&& !"".equals(authResp.code) && authResp.errCode == 0) {
+        			&& !"".equals(authResp.code) && authResp.errCode == BaseResp.ErrCode.ERR_OK) {
         		Weixin.getCode(authResp.code);
         	} else {
         		Weixin.getCode("");
